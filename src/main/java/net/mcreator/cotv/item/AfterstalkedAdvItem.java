@@ -1,0 +1,11 @@
+package net.mcreator.cotv.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AfterstalkedAdvItem extends Item {
+	public AfterstalkedAdvItem() {
+		// Null tab hides it from creative menus; plain stackable item.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cotv.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkArtifactItem extends Item {
+	public DarkArtifactItem() {
+		// Stacks of 64, uncommon rarity, shown in a creative tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
