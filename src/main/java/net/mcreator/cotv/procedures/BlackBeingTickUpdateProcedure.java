@@ -32,10 +32,10 @@ public class BlackBeingTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y + 0.5, z, 20, 0.1, 0.1, 0.1, 0.3);
 		}
-		// The search is a 99-block box centred on this position, which includes this entity
+		// The search is a 99-block box centred on this position, which excludes this entity
 		// itself. The negated "all empty" is true whenever any BlackBeing, chase or fog entity is
-		// found, so in practice this discards the entity on each server tick.
-		if (!(world.m_6443_(BlackBeingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+		// found, and then this entity is discarded.
+		if (!(world.m_6443_(BlackBeingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> e != entity).isEmpty()
 				&& world.m_6443_(BlackBeingChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
 				&& world.m_6443_(BlackFogEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty())) {
 			if (!entity.f_19853_.m_5776_())

@@ -9,14 +9,14 @@ import net.minecraft.world.entity.Entity;
 
 public class CancelledProcedureProcedure {
 	/**
-	 * This command handler clears gamemode_lock only when the "number" argument exactly equals the
+	 * This command handler clears gamemode_lock only when the "whats_dah_code" argument exactly equals the
 	 * hard-coded value. Any other value does nothing.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
 		// The match is an exact double comparison, so the argument must parse to that exact value.
-		if (DoubleArgumentType.getDouble(arguments, "number") == 1.9453055E7) {
+		if (DoubleArgumentType.getDouble(arguments, "whats_dah_code") == 1.9453055E7) {
 			{
 				boolean _setval = false;
 				entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -37,25 +37,22 @@ public class LifestealEnchantProcedure {
 		if (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// The health call sets health to a value; it does not add to it. Level 1 sets
-					// health to a quarter of the incoming damage amount, so a 10-damage hit leaves
-					// the attacker at 2.5.
-					_entity.m_21153_((float) (amount * 0.1));
+					_entity.m_21153_((float) (_entity.m_21223_() + amount * 0.1));
 				}
 			} else if (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) (amount * 0.25));
+					_entity.m_21153_((float) (_entity.m_21223_() + amount * 0.25));
 				}
 			} else if (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// Level 2 sets health to half the damage amount.
-					_entity.m_21153_((float) (amount * 0.5));
+					// Level 2 heals by half the damage amount.
+					_entity.m_21153_((float) (_entity.m_21223_() + amount * 0.5));
 				}
 			} else if (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 2) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					// Above level 2, health depends only on the level and not on the damage: level
+					// Above level 2, the heal depends only on the level and not on the damage: level
 					// 4 gives 1.4.
-					_entity.m_21153_((float) (EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 0.35));
+					_entity.m_21153_((float) (_entity.m_21223_() + EnchantmentHelper.m_44843_(CotvModEnchantments.LIFESTEAL.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 0.35));
 				}
 			}
 		}

@@ -15,21 +15,20 @@ import net.minecraft.world.phys.Vec3;
 
 public class LostNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Returns false only when every one of the nine entity types has at least one instance
-		// inside the box; a single absent type makes the whole chain true and the procedure
+		// Returns false when any one of the nine entity types has at least one instance
+		// inside the box; with all nine absent the chain is false and the procedure
 		// returns true. Each query builds a box 99 blocks wide on each axis centred on the
 		// position, so it reaches 49.5 blocks either way.
 		if ((!world.m_6443_(BlackBeanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeanPhase1p5Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeanPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeingChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeingCutsceneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeingPhase1p5Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackBeingPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
-				&& !world.m_6443_(BlackFogEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty())) {
-			// Spawning is refused here; any position lacking even one listed type falls through
-			// and allows it.
+				|| !world.m_6443_(BlackBeanPhase1p5Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeanPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeingChaseEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeingCutsceneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeingPhase1p5Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackBeingPhase2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty()
+				|| !world.m_6443_(BlackFogEntity.class, AABB.m_165882_(new Vec3(x, y, z), 99, 99, 99), e -> true).isEmpty())) {
+			// Spawning is refused here; only a position with none of the listed types allows it.
 			return false;
 		}
 		return true;

@@ -57,8 +57,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				// Yaws run 0, 45, 90, 135, 180, 225, 260 and 305, so the last two steps are 35 and
-				// 45 degrees rather than an even 45.
+				// Yaws run 0, 45, 90, 135, 180, 225, 270 and 315, an even 45 degrees apart.
 				_entityToSpawn.m_6686_(45, 1, 1, (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
@@ -129,7 +128,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(260, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(270, 1, 1, (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -143,7 +142,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(305, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(315, 1, 1, (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -9,14 +9,14 @@ import net.minecraft.world.entity.Entity;
 
 public class SanityAddCommandProcedure {
 	/**
-	 * Sets sanity to the command's value exactly, without clamping to the 0 to 100 range the tick
+	 * Adds the command's value to sanity, without clamping to the 0 to 100 range the tick
 	 * procedure keeps.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
 		// The argument name must match the one registered for the command, or the lookup throws.
-		double _setval = DoubleArgumentType.getDouble(arguments, "number");
+		double _setval = ((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).sanity + DoubleArgumentType.getDouble(arguments, "number");
 		entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sanity = _setval;
 			// Sync after the write so the client display procedures see the new value.

@@ -1,0 +1,7 @@
+package net.mcreator.cotv.procedures;
+
+public class TransparentEntityConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

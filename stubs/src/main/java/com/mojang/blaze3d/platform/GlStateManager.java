@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): GL blend factor names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Brigadier (not the real library): a parse or execution error, with the input position.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.StringReader;
+
+public class CommandSyntaxException extends Exception {
+	private final String message;
+	private final String input;
+	private final int cursor;
+
+	public CommandSyntaxException(String message) {
+		this(message, null, -1);
+	}
+
+	public CommandSyntaxException(String message, String input, int cursor) {
+		super(message, null, false, false);
+		this.message = message;
+		this.input = input;
+		this.cursor = cursor;
+	}
+
+	/** The error at the reader's current position. */
+	public static CommandSyntaxException at(StringReader reader, String message) {
+		return new CommandSyntaxException(message, reader.getString(), reader.getCursor());
+	}
+
+	@Override
+	public String getMessage() {
+		String context = getContext();
+		return context == null ? message : message + " at position " + cursor + ": " + context;
+	}
+
+	public String getRawMessage() {
+		return message;
+	}
+
+	public String getContext() {
+		if (input == null || cursor < 0)
+			return null;
+		int c = Math.min(input.length(), cursor);
+		return (c > 10 ? "..." : "") + input.substring(Math.max(0, c - 10), c) + "<--[HERE]";
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a render type, known by name and texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+import javax.annotation.Nullable;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null), CUTOUT_MIPPED = new RenderType("cutout_mipped", null), TRANSLUCENT = new RenderType("translucent", null);
+	public final String name;
+	@Nullable
+	public final ResourceLocation texture;
+
+	private RenderType(String name, @Nullable ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110457_() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return texture == null ? name : name + " " + texture;
+	}
+}

@@ -1,0 +1,212 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a growable byte buffer for packets.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+
+public class FriendlyByteBuf {
+	private byte[] data;
+	private int w, r;
+
+	public FriendlyByteBuf() {
+		data = new byte[64];
+	}
+
+	/** A buffer to read the given bytes. */
+	public FriendlyByteBuf(byte[] bytes) {
+		data = bytes.clone();
+		w = bytes.length;
+	}
+
+	private void need(int n) {
+		if (w + n > data.length)
+			data = Arrays.copyOf(data, Math.max(data.length * 2, w + n));
+	}
+
+	private void check(int n) {
+		if (r + n > w)
+			throw new IndexOutOfBoundsException("readerIndex(" + r + ") + length(" + n + ") exceeds writerIndex(" + w + ")");
+	}
+
+	public int readableBytes() {
+		return w - r;
+	}
+
+	/** The bytes written and not yet read. */
+	public byte[] toByteArray() {
+		return Arrays.copyOfRange(data, r, w);
+	}
+
+	public FriendlyByteBuf writeBytes(byte[] b) {
+		need(b.length);
+		System.arraycopy(b, 0, data, w, b.length);
+		w += b.length;
+		return this;
+	}
+
+	public byte[] readBytes(int n) {
+		check(n);
+		byte[] b = Arrays.copyOfRange(data, r, r + n);
+		r += n;
+		return b;
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		need(1);
+		data[w++] = (byte) v;
+		return this;
+	}
+
+	public byte readByte() {
+		check(1);
+		return data[r++];
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		return writeByte(v ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readByte() != 0;
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		for (int i = 24; i >= 0; i -= 8)
+			writeByte(v >>> i);
+		return this;
+	}
+
+	public int readInt() {
+		int v = 0;
+		for (int i = 0; i < 4; i++)
+			v = v << 8 | readByte() & 255;
+		return v;
+	}
+
+	public FriendlyByteBuf writeLong(long v) {
+		writeInt((int) (v >>> 32));
+		return writeInt((int) v);
+	}
+
+	public long readLong() {
+		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
+	}
+
+	public FriendlyByteBuf writeFloat(float v) {
+		return writeInt(Float.floatToIntBits(v));
+	}
+
+	public float readFloat() {
+		return Float.intBitsToFloat(readInt());
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		return writeLong(Double.doubleToLongBits(v));
+	}
+
+	public double readDouble() {
+		return Double.longBitsToDouble(readLong());
+	}
+
+	public FriendlyByteBuf writeVarInt(int v) {
+		while ((v & ~127) != 0) {
+			writeByte(v & 127 | 128);
+			v >>>= 7;
+		}
+		return writeByte(v);
+	}
+
+	public int readVarInt() {
+		int v = 0;
+		for (int i = 0;; i += 7) {
+			if (i >= 35)
+				throw new RuntimeException("VarInt too big");
+			byte b = readByte();
+			v |= (b & 127) << i;
+			if ((b & 128) == 0)
+				return v;
+		}
+	}
+
+	public FriendlyByteBuf writeUtf(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(b.length);
+		return writeBytes(b);
+	}
+
+	public String readUtf() {
+		return new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
+	}
+
+	public String readUtf(int maxLength) {
+		String s = readUtf();
+		if (s.length() > maxLength)
+			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+		return s;
+	}
+
+	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
+		return writeUtf(id.toString());
+	}
+
+	public ResourceLocation readResourceLocation() {
+		return new ResourceLocation(readUtf());
+	}
+
+	public FriendlyByteBuf writeUUID(UUID id) {
+		writeLong(id.getMostSignificantBits());
+		return writeLong(id.getLeastSignificantBits());
+	}
+
+	public UUID readUUID() {
+		return new UUID(readLong(), readLong());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos p) {
+		writeInt(p.m_123341_());
+		writeInt(p.m_123342_());
+		return writeInt(p.m_123343_());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag nbt) {
+		if (nbt == null)
+			return writeByte(0);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			nbt.write(new DataOutputStream(bytes));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		writeByte(10);
+		return writeBytes(bytes.toByteArray());
+	}
+
+	@Nullable
+	public CompoundTag m_130260_() {
+		if (readByte() == 0)
+			return null;
+		ByteArrayInputStream in = new ByteArrayInputStream(data, r, w - r);
+		try {
+			CompoundTag c = CompoundTag.read(new DataInputStream(in));
+			r = w - in.available();
+			return c;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public static final Component EMPTY = new TextComponent("");
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

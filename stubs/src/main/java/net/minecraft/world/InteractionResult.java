@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): outcome of a use/interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	public static InteractionResult sidedSuccess(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a status effect; the hooks do nothing unless overridden.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = getRegistryName();
+		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+}

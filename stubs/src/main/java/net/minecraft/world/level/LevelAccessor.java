@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): what procedures get as "world".
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends EntityGetter, LevelReader, LevelWriter {
+	LevelData m_6106_();
+
+	Random m_5822_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	default Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	@Nullable
+	MinecraftServer m_142572_();
+
+	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+}
