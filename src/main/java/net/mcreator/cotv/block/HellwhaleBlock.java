@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class HellwhaleBlock extends Block {
 	public HellwhaleBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE));
 	}
 
 	@OnlyIn(Dist.CLIENT)

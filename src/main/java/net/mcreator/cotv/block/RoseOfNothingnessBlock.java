@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RoseOfNothingnessBlock extends Block {
 	public RoseOfNothingnessBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE));
 	}
 
 	@OnlyIn(Dist.CLIENT)

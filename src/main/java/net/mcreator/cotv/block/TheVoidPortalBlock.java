@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class TheVoidPortalBlock extends Block {
 	public TheVoidPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE));
 	}
 
 	@OnlyIn(Dist.CLIENT)

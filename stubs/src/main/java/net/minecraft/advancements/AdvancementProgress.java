@@ -17,26 +17,14 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
-	public boolean hasProgress() {
-		return !done.isEmpty();
-	}
-
 	/** true when the criterion exists and was not yet done. */
 	public boolean grantProgress(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
 		List<String> left = new ArrayList<>(criteria);
 		left.removeAll(done);
 		return left;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(done);
 	}
 }

@@ -25,14 +25,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public String getName() {
-		return name().toLowerCase();
-	}
-
 	/** Horizontal facing for a yaw in degrees (0 is south). */
 	public static Direction fromYRot(double yRot) {
 		return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3];

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): integer vector.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	protected final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -26,11 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return new Vec3i(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 	}
 
-	public double distSqr(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
@@ -39,11 +34,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import javax.annotation.Nullable;
@@ -151,10 +150,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String k) {
 		tags.remove(k);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public int size() {

@@ -9,11 +9,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	private byte[] data;
@@ -71,14 +69,6 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		check(1);
 		return data[r++];
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
@@ -154,23 +144,6 @@ public class FriendlyByteBuf {
 		if (s.length() > maxLength)
 			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
 		return s;
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return writeUtf(id.toString());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return new ResourceLocation(readUtf());
-	}
-
-	public FriendlyByteBuf writeUUID(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		return writeLong(id.getLeastSignificantBits());
-	}
-
-	public UUID readUUID() {
-		return new UUID(readLong(), readLong());
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos p) {

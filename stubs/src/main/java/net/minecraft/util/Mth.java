@@ -12,33 +12,4 @@ public class Mth {
 	public static float m_14089_(float a) {
 		return (float) Math.cos(a);
 	}
-
-	public static float sin(float a) {
-		return (float) Math.sin(a);
-	}
-
-	public static float sqrt(float a) {
-		return (float) Math.sqrt(a);
-	}
-
-	public static int floor(double v) {
-		return (int) Math.floor(v);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float clamp(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int clamp(int v, int min, int max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float wrapDegrees(float deg) {
-		float f = deg % 360f;
-		return f >= 180f ? f - 360f : f < -180f ? f + 360f : f;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): an inventory of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -33,18 +32,8 @@ public interface Container {
 		return taken;
 	}
 
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	default int getMaxStackSize() {
 		return 64;
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
 	}
 
 	default void clearContent() {

@@ -7,12 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long dayTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
 	}
-
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
-	public float getEffectiveDifficulty() {
-		return base.getId();
-	}
 }

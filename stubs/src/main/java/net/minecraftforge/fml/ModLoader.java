@@ -99,22 +99,22 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found in " + roots);
 			FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId);
 			IEventBus modBus = context.getModEventBus();
+			Bootstrap.bootStrap();
+			Constructor<?> constructor = modClass.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			Object mod = constructor.newInstance();
+			// as in Forge, subscriber classes are initialised and registered right after the mod is constructed
 			List<String> subscribers = new ArrayList<>();
 			String prefix = modClass.getPackageName() + ".";
 			for (String name : candidates) {
 				if (!name.startsWith(prefix))
 					continue;
-				Class<?> c = Class.forName(name, false, loader);
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				Mod.EventBusSubscriber sub = Class.forName(name, false, loader).getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub == null || !sub.modid().isEmpty() && !sub.modid().equals(modId))
 					continue;
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c.getName().substring(prefix.length()) + " (" + sub.bus() + ")");
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
+				subscribers.add(name.substring(prefix.length()) + " (" + sub.bus() + ")");
 			}
-			Bootstrap.bootStrap();
-			Constructor<?> constructor = modClass.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			Object mod = constructor.newInstance();
 			Map<String, Integer> counts = new LinkedHashMap<>();
 			List<IForgeRegistry<?>> registries = ForgeRegistries.all();
 			for (int i = 0; i < registries.size(); i++) {

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	public static final Component EMPTY = new TextComponent("");
 	private final String text;
 
 	public TextComponent(String text) {

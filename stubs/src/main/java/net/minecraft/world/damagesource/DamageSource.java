@@ -62,10 +62,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean isBypassArmor() {
-		return bypassArmor;
-	}
-
 	public DamageSource bypassInvul() {
 		bypassInvul = true;
 		return this;
@@ -82,11 +78,6 @@ public class DamageSource {
 
 	public boolean m_19360_() {
 		return projectile;
-	}
-
-	public DamageSource setExplosion() {
-		explosion = true;
-		return this;
 	}
 
 	public boolean m_19372_() {

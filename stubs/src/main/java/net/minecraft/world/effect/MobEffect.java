@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): a status effect; the hooks do nothing unless overridden.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -26,11 +25,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public String m_19481_() {
-		ResourceLocation id = getRegistryName();
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -18,23 +18,12 @@ public class Slot {
 		f_40221_ = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	public void m_40234_(ItemStack a, ItemStack b) {
 	}
 
 	public void m_6654_() {
@@ -45,10 +34,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().isEmpty();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -56,9 +41,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.removeItem(slot, amount);
-	}
-
-	public int m_6641_() {
-		return f_40218_.getMaxStackSize();
 	}
 }

@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	/** Puts the held stack into the armour slot when that slot is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block on the clicked face's side of the clicked block, if that spot is empty. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) {

@@ -13,10 +13,6 @@ public class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a stack of items with count, damage, enchantments and a tag.
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a stack of items with count, damage and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -19,8 +19,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -74,20 +72,11 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, count);
 		s.damage = damage;
 		s.enchantments.putAll(enchantments);
-		s.tag = tag == null ? null : tag.copy();
 		return s;
 	}
 
 	public boolean isDamageableItem() {
 		return !isEmpty() && item.canBeDepleted();
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int d) {
-		damage = Math.max(0, d);
 	}
 
 	public int getMaxDamage() {
@@ -123,19 +112,10 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
+	/** Stacks carry no tag in the stand-in. */
 	@Nullable
 	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void setTag(@Nullable CompoundTag t) {
-		tag = t;
+		return null;
 	}
 
 	public CompoundTag save(CompoundTag nbt) {
@@ -153,8 +133,6 @@ public final class ItemStack {
 			});
 			nbt.put("Enchantments", list);
 		}
-		if (tag != null)
-			nbt.put("tag", tag.copy());
 		return nbt;
 	}
 
@@ -171,8 +149,6 @@ public final class ItemStack {
 			if (e != null)
 				s.enchantments.put(e, c.getInt("lvl"));
 		}
-		if (nbt.contains("tag", Tag.TAG_COMPOUND))
-			s.tag = nbt.getCompound("tag").copy();
 		return s;
 	}
 

@@ -18,8 +18,4 @@ public class EntityHitResult extends HitResult {
 	public Entity m_82443_() {
 		return entity;
 	}
-
-	public Type getType() {
-		return Type.ENTITY;
-	}
 }

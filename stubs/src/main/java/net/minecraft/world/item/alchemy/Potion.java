@@ -11,8 +11,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
 }

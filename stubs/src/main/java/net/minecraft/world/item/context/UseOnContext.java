@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -37,10 +36,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hit.getDirection();
-	}
-
-	public Vec3 getClickLocation() {
-		return hit.m_82450_();
 	}
 
 	public ItemStack m_43722_() {

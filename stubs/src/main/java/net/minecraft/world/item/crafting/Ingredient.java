@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public boolean test(@Nullable ItemStack s) {
 		return s != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == s.m_41720_());
 	}

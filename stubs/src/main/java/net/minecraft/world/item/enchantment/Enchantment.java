@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -14,20 +13,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return category.canEnchant(stack.m_41720_());
 	}
 
 	public enum Rarity {

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): biome colours.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
 	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Optional<Integer> foliageColorOverride, grassColorOverride;
 
 	private BiomeSpecialEffects(Builder b) {
 		fogColor = b.fog;
 		waterColor = b.water;
 		waterFogColor = b.waterFog;
 		skyColor = b.sky;
-		foliageColorOverride = Optional.ofNullable(b.foliage);
-		grassColorOverride = Optional.ofNullable(b.grass);
 	}
 
 	public static class Builder {
-		private Integer fog, water, waterFog, sky, foliage, grass;
+		private Integer fog, water, waterFog, sky;
 
 		public Builder m_48019_(int c) {
 			fog = c;
@@ -39,17 +34,7 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public Builder m_48043_(int c) {
-			foliage = c;
-			return this;
-		}
-
-		public Builder m_48045_(int c) {
-			grass = c;
-			return this;
-		}
-
-		/** Fog, water, water fog and sky colours are required. */
+		/** Fog, water, water fog and sky colours are required, as in the game. */
 		public BiomeSpecialEffects m_48018_() {
 			if (fog == null || water == null || waterFog == null || sky == null)
 				throw new IllegalStateException("Missing biome colour: fog, water, water fog and sky are required");

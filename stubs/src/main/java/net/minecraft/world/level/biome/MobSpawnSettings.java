@@ -1,47 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the real game): which mobs a biome spawns.
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a biome's mob spawns (none: spawning is the host's).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
 public class MobSpawnSettings {
-	public static final MobSpawnSettings EMPTY = new Builder().m_48381_();
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
-	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
-
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
-		}
-	}
-
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return new MobSpawnSettings();
 		}
 	}
 }

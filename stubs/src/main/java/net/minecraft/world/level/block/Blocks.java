@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block AIR = reg("air", new Block(BlockBehaviour.Properties.m_60939_(Material.AIR).m_60910_().m_60993_()));
+	public static final Block AIR = reg("air", new Block(BlockBehaviour.Properties.m_60939_(Material.AIR)));
 
 	private static Block reg(String id, Block b) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), b);

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material AIR = new Material("air"), STONE = new Material("stone"), METAL = new Material("metal"), WOOD = new Material("wood"),
-			PLANT = new Material("plant"), GLASS = new Material("glass"), PORTAL = new Material("portal"), DECORATION = new Material("decoration"),
-			BARRIER = new Material("barrier"), DIRT = new Material("dirt"), SAND = new Material("sand"), WOOL = new Material("wool");
+	public static final Material AIR = new Material("air"), STONE = new Material("stone");
 	private final String name;
 
 	public Material(String name) {
