@@ -100,6 +100,7 @@ public class Minecraft {
 
 	// host: the client joins (or rejoins, or follows to another level) as the copy of a server player
 	public void join(Player serverPlayer, String name) {
+		setScreen(null);
 		level = new ClientLevel(serverPlayer.f_19853_);
 		f_91074_ = new LocalPlayer(level, name);
 		level.pair(serverPlayer, f_91074_);

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -104,9 +103,15 @@ public class Main {
 		ServerLevel level = (ServerLevel) dev.f_19853_;
 		switch (a[0]) {
 			case "tick" -> {
+				java.util.Map<net.minecraft.core.particles.ParticleOptions, Integer> before = new java.util.HashMap<>(level.particles);
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					server.tick();
-				out.println("tick " + server.getTickCount());
+				StringBuilder sent = new StringBuilder();
+				level.particles.forEach((p, n) -> {
+					if (n > before.getOrDefault(p, 0))
+						sent.append(", particles ").append(p.getType().getRegistryName()).append(' ').append(n - before.getOrDefault(p, 0));
+				});
+				out.println("tick " + server.getTickCount() + sent);
 			}
 			case "use" -> {
 				InteractionResultHolder<ItemStack> r = dev.m_21205_().m_41720_().m_7203_(level, dev, InteractionHand.MAIN_HAND);
@@ -134,14 +139,17 @@ public class Main {
 			case "take" -> {
 				Slot slot = dev.f_36096_.m_38853_(Integer.parseInt(a[1]));
 				ItemStack taken = slot.m_6201_(slot.m_7993_().getCount());
+				out.println("took " + taken);
 				if (!taken.isEmpty()) {
 					slot.m_142406_(dev, taken);
 					dev.m_150109_().m_36054_(taken);
 				}
-				out.println("took " + taken);
 				printMenu();
 			}
-			case "hud" -> Minecraft.m_91087_().renderFrame().forEach(out::println);
+			case "hud" -> {
+				Minecraft.m_91087_().renderFrame().forEach(out::println);
+				out.println("client ForgeCaps " + Minecraft.m_91087_().f_91074_.saveWithoutId(new CompoundTag()).get("ForgeCaps"));
+			}
 			case "relog" -> {
 				CompoundTag saved = server.m_6846_().logout(dev);
 				dev = server.m_6846_().login("Dev", saved);
@@ -169,11 +177,11 @@ public class Main {
 				Player p = (Player) target(a[1]);
 				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 				out.println("Gave " + stack + " to " + p.getScoreboardName());
-				net.minecraft.world.item.Item given = stack.m_41720_();
+				List<ItemStack> before = List.copyOf(p.m_150109_().items);
 				p.m_150109_().m_36054_(stack);
 				// the hotbar slot that got it is selected, so the next line holds it
 				for (int i = 8; i >= 0; i--)
-					if (p.m_150109_().items.get(i).m_41720_() == given)
+					if (p.m_150109_().items.get(i) != before.get(i))
 						p.m_150109_().selected = i;
 			}
 			case "enchant" -> {
