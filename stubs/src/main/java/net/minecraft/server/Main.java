@@ -93,6 +93,10 @@ public class Main {
 						out.println(message.getString());
 					}
 				}, line);
+		} catch (ArrayIndexOutOfBoundsException e) {
+			out.println("Incomplete command: " + line);
+		} catch (NumberFormatException e) {
+			out.println("Invalid number: " + e.getMessage());
 		} catch (RuntimeException e) {
 			out.println(e.getMessage() != null ? e.getMessage() : e.toString());
 		}
