@@ -52,11 +52,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	public static boolean isAllowedNumber(char c) {
 		return c >= '0' && c <= '9' || c == '.' || c == '-';
 	}
@@ -102,42 +97,5 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	/** A quoted ("..." or '...', with \ escapes) or unquoted string. */
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"' && peek() != '\'')
-			return readUnquotedString();
-		char quote = read();
-		StringBuilder b = new StringBuilder();
-		boolean escaped = false;
-		while (canRead()) {
-			char c = read();
-			if (escaped) {
-				if (c != quote && c != '\\') {
-					cursor--;
-					throw CommandSyntaxException.at(this, "Invalid escape sequence '" + c + "' in quoted string");
-				}
-				b.append(c);
-				escaped = false;
-			} else if (c == '\\')
-				escaped = true;
-			else if (c == quote)
-				return b.toString();
-			else
-				b.append(c);
-		}
-		throw CommandSyntaxException.at(this, "Unclosed quoted string");
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readString();
-		if (value.isEmpty())
-			throw CommandSyntaxException.at(this, "Expected bool");
-		if (value.equals("true") || value.equals("false"))
-			return value.equals("true");
-		cursor = start;
-		throw CommandSyntaxException.at(this, "Invalid bool, expected true or false but found '" + value + "'");
 	}
 }

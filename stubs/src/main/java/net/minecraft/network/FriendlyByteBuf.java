@@ -129,12 +129,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeUtf(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(b.length);
-		return writeBytes(b);
-	}
-
 	public String readUtf() {
 		return new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
 	}
@@ -150,10 +144,6 @@ public class FriendlyByteBuf {
 		writeInt(p.m_123341_());
 		writeInt(p.m_123342_());
 		return writeInt(p.m_123343_());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag nbt) {

@@ -21,7 +21,4 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
 }

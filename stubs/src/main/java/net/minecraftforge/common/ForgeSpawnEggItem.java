@@ -29,10 +29,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Spawns the type on top of the clicked block. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

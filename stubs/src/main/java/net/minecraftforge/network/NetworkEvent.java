@@ -24,12 +24,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The sending player for a message to the server; null on the client. */
-		@Nullable
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		/** Runs the work now: the stand-in has a single thread. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
@@ -40,8 +34,5 @@ public class NetworkEvent extends Event {
 			packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -43,10 +43,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds the node, merging it into an existing child of the same name. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> child = children.get(node.getName());

@@ -43,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 	private int fireTicks;
 	@Nullable
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
@@ -67,11 +66,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	public int m_142049_() {
 		return id;
-	}
-
-	/** Host: the client mirror takes the server entity's id. */
-	public void setId(int id) {
-		this.id = id;
 	}
 
 	public UUID m_142081_() {
@@ -300,12 +294,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		return m_7755_();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	@Nullable
 	public Packet<?> m_5654_() {
 		return null;
@@ -361,11 +349,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void unsetRemoved() {
 		removalReason = null;
 	}
@@ -403,8 +386,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 			tag.m_128379_("NoGravity", true);
 		if (silent)
 			tag.m_128379_("Silent", true);
-		if (persistentData != null)
-			tag.put("ForgeData", persistentData.copy());
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			tag.put("ForgeCaps", caps);
@@ -418,8 +399,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 			uuid = tag.getUUID("UUID");
 		noGravity = tag.m_128471_("NoGravity");
 		silent = tag.m_128471_("Silent");
-		if (tag.contains("ForgeData"))
-			persistentData = tag.getCompound("ForgeData").copy();
 		if (tag.contains("ForgeCaps"))
 			deserializeCaps(tag.getCompound("ForgeCaps"));
 		m_7678_(pos.getDouble(0), pos.getDouble(1), pos.getDouble(2), rot.getFloat(0), rot.getFloat(1));

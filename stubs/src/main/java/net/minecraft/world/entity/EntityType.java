@@ -61,10 +61,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return members != null && members.contains(getRegistryName());
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !isRemoved() && health > 0;
@@ -138,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		yBodyRot = r;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	// damage and death
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -188,11 +180,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21335_(Entity victim) {
 		lastHurtMob = victim;
-	}
-
-	@Nullable
-	public Entity getLastHurtMob() {
-		return lastHurtMob;
 	}
 
 	public boolean m_7327_(Entity target) {

@@ -74,16 +74,8 @@ public abstract class Mob extends LivingEntity {
 		noAi = b;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distSqr) {

@@ -13,10 +13,6 @@ public class FoodData {
 		foodLevel = Math.max(0, Math.min(level, 20));
 	}
 
-	public float getSaturationLevel() {
-		return saturation;
-	}
-
 	public void addExhaustion(float f) {
 		exhaustion += f;
 		while (exhaustion >= 4) {

@@ -58,12 +58,4 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	/** After this the optional is empty for good. */
-	public void invalidate() {
-		if (this != EMPTY && valid) {
-			valid = false;
-			value = null;
-			supplier = null;
-		}
-	}
 }

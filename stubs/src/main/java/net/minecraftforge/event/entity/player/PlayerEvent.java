@@ -46,9 +46,6 @@ public class PlayerEvent extends LivingEvent {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -72,12 +69,5 @@ public class PlayerEvent extends LivingEvent {
 			this.to = to;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
-		}
 	}
 }

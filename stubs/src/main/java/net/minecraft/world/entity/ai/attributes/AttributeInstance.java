@@ -10,16 +10,8 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	public double getBaseValue() {
 		return baseValue;
-	}
-
-	public void setBaseValue(double v) {
-		baseValue = v;
 	}
 
 	public double getValue() {

@@ -23,10 +23,6 @@ public class DefaultAttributes {
 		return s;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return type == EntityType.PLAYER || SUPPLIERS.containsKey(type);
-	}
-
 	/** Suppliers put by the creation event (the vanilla player's is not counted). */
 	public static int count() {
 		return SUPPLIERS.size();

@@ -17,10 +17,6 @@ public class MoveControl {
 		return wanted;
 	}
 
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		wantedX = x;
 		wantedY = y;

@@ -38,7 +38,4 @@ public abstract class Goal {
 		flags.addAll(f);
 	}
 
-	public EnumSet<Flag> getFlags() {
-		return flags;
-	}
 }

@@ -24,23 +24,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public void removeGoal(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal == goal && w.running)
-				goal.m_8041_();
-			return w.goal == goal;
-		});
-	}
-
-	/** Host: the goals now running. */
-	public List<Goal> running() {
-		List<Goal> l = new ArrayList<>();
-		for (Wrapped w : goals)
-			if (w.running)
-				l.add(w.goal);
-		return l;
-	}
-
 	public void tick() {
 		List<Wrapped> list = new ArrayList<>(goals);
 		for (Wrapped w : list)

@@ -23,10 +23,6 @@ public class PathNavigation {
 		return moveTo(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed);
 	}
 
-	public boolean isDone() {
-		return !mob.m_21566_().m_24995_();
-	}
-
 	public void m_26573_() {
 		mob.m_21566_().stop();
 	}
