@@ -20,7 +20,7 @@ public final class SimpleMenuProvider implements MenuProvider {
 		return title;
 	}
 
-	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-		return menu.m_7208_(id, inv, player);
+	public AbstractContainerMenu createMenu(int id, Inventory inv, Player player) {
+		return menu.createMenu(id, inv, player);
 	}
 }

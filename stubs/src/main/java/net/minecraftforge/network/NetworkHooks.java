@@ -35,7 +35,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		int id = containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.createMenu(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;

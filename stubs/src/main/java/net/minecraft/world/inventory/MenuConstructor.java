@@ -8,5 +8,5 @@ import net.minecraft.world.entity.player.Player;
 @FunctionalInterface
 public interface MenuConstructor {
 	@Nullable
-	AbstractContainerMenu m_7208_(int id, Inventory inv, Player player);
+	AbstractContainerMenu createMenu(int id, Inventory inv, Player player);
 }
