@@ -5,8 +5,11 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -14,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -33,7 +37,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -61,7 +65,7 @@ public class Main {
 		this.out = out;
 		loaded = ModLoader.load(commands);
 		out.println(loaded);
-		out.println("game rules: " + String.join(", ", net.minecraft.world.level.GameRules.names()));
+		out.println("game rules: " + String.join(", ", GameRules.names()));
 		server = new MinecraftServer();
 		NetworkRegistry.isLocalClient = p -> p.getScoreboardName().equals("Dev");
 		server.m_6846_().clientJoin = p -> Minecraft.m_91087_().join(p, p.getScoreboardName());
@@ -78,7 +82,6 @@ public class Main {
 			line = line.substring(1);
 		if (line.isEmpty() || line.startsWith("#"))
 			return;
-		dev = (ServerPlayer) current(dev);
 		String[] a = line.split("\\s+");
 		try {
 			if (!action(a))
@@ -100,6 +103,10 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.println(e.getMessage() != null ? e.getMessage() : e.toString());
 		}
+		// after a death Dev is the respawned player
+		ServerPlayer now = server.m_6846_().getPlayerByName("Dev");
+		if (now != null)
+			dev = now;
 	}
 
 	/** The vanilla commands and the player's actions; false for anything else (the dispatcher's). */
@@ -107,7 +114,7 @@ public class Main {
 		ServerLevel level = (ServerLevel) dev.f_19853_;
 		switch (a[0]) {
 			case "tick" -> {
-				java.util.Map<net.minecraft.core.particles.ParticleOptions, Integer> before = new java.util.HashMap<>(level.particles);
+				Map<ParticleOptions, Integer> before = new HashMap<>(level.particles);
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					server.tick();
 				StringBuilder sent = new StringBuilder();
@@ -220,7 +227,7 @@ public class Main {
 			}
 			case "advancement" -> {
 				ServerPlayer p = (ServerPlayer) target(a[2]);
-				net.minecraft.advancements.Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(a[4]));
+				Advancement adv = server.m_129889_().m_136041_(new ResourceLocation(a[4]));
 				if (adv == null)
 					throw new IllegalArgumentException("Unknown advancement: " + a[4]);
 				for (String criterion : adv.getCriteria())
@@ -256,11 +263,6 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("Unknown id: " + id);
 		return value;
-	}
-
-	/** The player that stands in for p after a respawn. */
-	private Entity current(Entity p) {
-		return p.m_6084_() || !(p instanceof ServerPlayer sp) ? p : server.m_6846_().getPlayerByName(sp.getScoreboardName());
 	}
 
 	/** A player name, @s, or an entity type id meaning the nearest entity of that type to Dev. */
