@@ -36,7 +36,7 @@ public class CommandDispatcher<S> {
 		}
 		if (parse.command == null)
 			throw CommandSyntaxException.at(parse.reader, "Unknown command");
-		return parse.command.run(new CommandContext<>(source, input, parse.args, parse.command));
+		return parse.command.run(new CommandContext<>(source, parse.args));
 	}
 
 	private record Parse<S>(Map<String, Object> args, Command<S> command, StringReader reader, boolean matched, Map<CommandNode<S>, CommandSyntaxException> errors) {

@@ -60,30 +60,13 @@ public class StringReader {
 		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
 	}
 
-	private String readNumber(String what) throws CommandSyntaxException {
+	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && isAllowedNumber(peek()))
 			skip();
 		String number = string.substring(start, cursor);
 		if (number.isEmpty())
-			throw CommandSyntaxException.at(this, "Expected " + what);
-		return number;
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber("integer");
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.at(this, "Invalid integer '" + number + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber("double");
+			throw CommandSyntaxException.at(this, "Expected double");
 		try {
 			return Double.parseDouble(number);
 		} catch (NumberFormatException e) {

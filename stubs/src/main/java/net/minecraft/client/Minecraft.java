@@ -40,7 +40,7 @@ import java.util.function.Supplier;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Gui f_91065_ = new Gui(this);
+	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	@Nullable
 	public LocalPlayer f_91074_;
@@ -51,23 +51,16 @@ public class Minecraft {
 	private final Window window = new Window();
 	// host: the entity render dispatcher's renderers by type, and the baked layer definitions
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	private int modLayers;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	public void setScreen(@Nullable Screen next) {
-		if (screen != null)
-			screen.m_7861_();
 		screen = next;
 		if (next != null)
-			next.setup(this, window.m_85445_(), window.m_85446_());
+			next.setup(window.m_85445_(), window.m_85446_());
 	}
 
 	// host: after FMLClientSetupEvent: layer definitions, renderers, particle providers; builds every renderer (a missing layer or part fails here)
@@ -79,11 +72,12 @@ public class Minecraft {
 		defs.putIfAbsent(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.0F), 0.0F), 64, 64));
 		defs.putIfAbsent(ModelLayers.f_171164_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32));
 		defs.putIfAbsent(ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32));
-		defs.forEach((k, v) -> mc.layers.put(k, v.get()));
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		defs.forEach((k, v) -> layers.put(k, v.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		modBus.post(new ParticleFactoryRegisterEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> {
 			try {
 				mc.renderers.put(type, provider.create(context));
@@ -129,7 +123,7 @@ public class Minecraft {
 		if (level != null)
 			level.sync();
 		GuiComponent.BLITS.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, 1.0F, window, RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(pose, window, RenderGameOverlayEvent.ElementType.ALL));
 		GuiComponent.BLITS.forEach(b -> out.add("blit " + b));
 		if (screen != null) {
 			out.add("screen " + screen.getClass().getSimpleName());

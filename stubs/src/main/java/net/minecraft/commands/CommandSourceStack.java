@@ -14,14 +14,12 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 	private final int permission;
 
 	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, MinecraftServer server, int permission) {
 		this.entity = entity;
 		this.position = position;
 		this.level = level;
-		this.server = server;
 		this.permission = permission;
 	}
 
@@ -36,10 +34,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class BlockPos extends Vec3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	@Override
 	public BlockPos m_142300_(Direction d) {
 		return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 	}

@@ -9,19 +9,17 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E fill;
 
-	protected NonNullList(List<E> list, E fill) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.fill = fill;
 	}
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}
 
 	public E get(int i) {
@@ -36,18 +34,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(i, Objects.requireNonNull(e));
 	}
 
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
 	public int size() {
 		return list.size();
-	}
-
-	public void clear() {
-		if (fill == null)
-			list.clear();
-		else
-			Collections.fill(list, fill);
 	}
 }

@@ -148,18 +148,6 @@ public class CompoundTag implements Tag {
 		return t == null ? TAG_END : t.getId();
 	}
 
-	public void remove(String k) {
-		tags.remove(k);
-	}
-
-	public int size() {
-		return tags.size();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public CompoundTag copy() {
 		CompoundTag c = new CompoundTag();
 		tags.forEach((k, v) -> c.tags.put(k, v.copy()));

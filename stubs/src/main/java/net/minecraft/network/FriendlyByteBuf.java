@@ -7,7 +7,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
@@ -53,13 +52,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public byte[] readBytes(int n) {
-		check(n);
-		byte[] b = Arrays.copyOfRange(data, r, r + n);
-		r += n;
-		return b;
-	}
-
 	public FriendlyByteBuf writeByte(int v) {
 		need(1);
 		data[w++] = (byte) v;
@@ -75,38 +67,6 @@ public class FriendlyByteBuf {
 		for (int i = 24; i >= 0; i -= 8)
 			writeByte(v >>> i);
 		return this;
-	}
-
-	public int readInt() {
-		int v = 0;
-		for (int i = 0; i < 4; i++)
-			v = v << 8 | readByte() & 255;
-		return v;
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		writeInt((int) (v >>> 32));
-		return writeInt((int) v);
-	}
-
-	public long readLong() {
-		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	public FriendlyByteBuf writeVarInt(int v) {
@@ -127,17 +87,6 @@ public class FriendlyByteBuf {
 			if ((b & 128) == 0)
 				return v;
 		}
-	}
-
-	public String readUtf() {
-		return new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
-	}
-
-	public String readUtf(int maxLength) {
-		String s = readUtf();
-		if (s.length() > maxLength)
-			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-		return s;
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos p) {

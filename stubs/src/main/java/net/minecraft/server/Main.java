@@ -70,7 +70,6 @@ public class Main {
 		NetworkRegistry.isLocalClient = p -> p.getScoreboardName().equals("Dev");
 		server.m_6846_().clientJoin = p -> Minecraft.m_91087_().join(p, p.getScoreboardName());
 		server.m_6846_().clientLeave = p -> Minecraft.m_91087_().leave();
-		server.m_6846_().setPermissionLevel("Dev", 4);
 		dev = server.m_6846_().login("Dev");
 		out.println("Dev joined " + dev.f_19853_.m_46472_().location() + " at 0 64 0");
 	}

@@ -3,11 +3,7 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -36,7 +32,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -120,13 +115,10 @@ public class MinecraftServer {
 			for (EntityType<?> type : new ArrayList<>(SpawnPlacements.typesWithRules())) {
 				if (!SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, level.m_5822_()))
 					continue;
-				Entity e = type.create(level);
-				if (e == null)
-					continue;
-				e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360, 0);
-				if (e instanceof Mob mob)
-					mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.NATURAL, null, null);
-				level.m_7967_(e);
+				Mob mob = (Mob) type.create(level);
+				mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360, 0);
+				mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.NATURAL, null, null);
+				level.m_7967_(mob);
 			}
 		}
 	}
@@ -159,21 +151,9 @@ public class MinecraftServer {
 	/** Every data/<namespace>/<dir>/...json on the classpath, with its id (namespace:path without .json). */
 	private static void scanData(String dir, BiConsumer<ResourceLocation, JsonObject> out) {
 		try {
-			ClassLoader cl = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : MinecraftServer.class.getClassLoader();
-			Enumeration<URL> urls = cl.getResources("data");
+			Enumeration<URL> urls = MinecraftServer.class.getClassLoader().getResources("data");
 			while (urls.hasMoreElements()) {
-				URI uri = urls.nextElement().toURI();
-				Path root;
-				if ("jar".equals(uri.getScheme())) {
-					FileSystem fs;
-					try {
-						fs = FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-						fs = FileSystems.getFileSystem(uri);
-					}
-					root = fs.getPath("/data");
-				} else
-					root = Paths.get(uri);
+				Path root = Paths.get(urls.nextElement().toURI());
 				try (Stream<Path> namespaces = Files.list(root)) {
 					for (Path ns : (Iterable<Path>) namespaces::iterator) {
 						Path d = ns.resolve(dir);

@@ -16,17 +16,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<? extends Mob> getType() {
-		return typeSupplier.get();
 	}
 
 	/** Spawns the type on top of the clicked block. */
@@ -36,7 +29,7 @@ public class ForgeSpawnEggItem extends Item {
 		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
-		Entity entity = getType().create(level);
+		Entity entity = typeSupplier.get().create(level);
 		if (entity == null)
 			return InteractionResult.FAIL;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360F, 0);

@@ -12,15 +12,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -50,7 +47,7 @@ public class ModLoader {
 	private static Result loaded;
 
 	/** What loading did: the mod's entries per registry, attribute sets, client counts, commands and subscriber classes. */
-	public record Result(String modId, Object mod, Commands commands, Map<String, Integer> registryCounts, int attributeSets, String client, Set<String> commandNames, List<String> subscribers) {
+	public record Result(String modId, Object mod, Map<String, Integer> registryCounts, int attributeSets, String client, Set<String> commandNames, List<String> subscribers) {
 		@Override
 		public String toString() {
 			return "Loaded mod " + modId + " (" + mod.getClass().getName() + ")\n"
@@ -59,15 +56,11 @@ public class ModLoader {
 		}
 	}
 
-	public static Result load() {
-		return load(new Commands());
-	}
-
 	/** Loads the mod named by META-INF/mods.toml and fires every loading event; the mod's commands go to the given dispatcher. Once per JVM: later calls only fire RegisterCommandsEvent again. */
 	public static synchronized Result load(Commands commands) {
 		if (loaded != null) {
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-			return new Result(loaded.modId, loaded.mod, commands, loaded.registryCounts, loaded.attributeSets, loaded.client, commandNames(commands), loaded.subscribers);
+			return new Result(loaded.modId, loaded.mod, loaded.registryCounts, loaded.attributeSets, loaded.client, commandNames(commands), loaded.subscribers);
 		}
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
@@ -81,24 +74,19 @@ public class ModLoader {
 					throw new IllegalStateException("No modId in " + toml);
 				modId = m.group(1);
 			}
-			Set<Path> roots = new LinkedHashSet<>();
-			roots.add(rootOf(toml));
-			for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
-				if (!entry.isEmpty() && Files.isDirectory(Paths.get(entry)))
-					roots.add(Paths.get(entry).toAbsolutePath().normalize());
+			Path root = rootOf(toml);
 			Set<String> candidates = new TreeSet<>();
-			for (Path root : roots)
-				scan(root, candidates);
+			scan(root, candidates);
 			Class<?> modClass = null;
 			for (String name : candidates) {
-				Mod mod = Class.forName(name, false, loader).getAnnotation(Mod.class);
+				Class<?> c = Class.forName(name, false, loader);
+				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
-					modClass = Class.forName(name, false, loader);
+					modClass = c;
 			}
 			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found in " + roots);
-			FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modId);
-			IEventBus modBus = context.getModEventBus();
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found in " + root);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Bootstrap.bootStrap();
 			Constructor<?> constructor = modClass.getDeclaredConstructor();
 			constructor.setAccessible(true);
@@ -110,7 +98,7 @@ public class ModLoader {
 				if (!name.startsWith(prefix))
 					continue;
 				Mod.EventBusSubscriber sub = Class.forName(name, false, loader).getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub == null || !sub.modid().isEmpty() && !sub.modid().equals(modId))
+				if (sub == null)
 					continue;
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
 				subscribers.add(name.substring(prefix.length()) + " (" + sub.bus() + ")");
@@ -118,7 +106,7 @@ public class ModLoader {
 			Map<String, Integer> counts = new LinkedHashMap<>();
 			List<IForgeRegistry<?>> registries = ForgeRegistries.all();
 			for (int i = 0; i < registries.size(); i++) {
-				postRegister(modBus, registries.get(i));
+				modBus.post(new RegistryEvent.Register<>(registries.get(i)));
 				counts.put(REGISTRY_LABELS[i], (int) registries.get(i).getKeys().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count());
 			}
 			modBus.post(new FMLCommonSetupEvent());
@@ -127,7 +115,7 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			Minecraft.loadClient(modBus);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-			return loaded = new Result(modId, mod, commands, counts, DefaultAttributes.count(), Minecraft.m_91087_().summary(), commandNames(commands), subscribers);
+			return loaded = new Result(modId, mod, counts, DefaultAttributes.count(), Minecraft.m_91087_().summary(), commandNames(commands), subscribers);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException("Mod construction failed", e.getCause());
 		} catch (IOException | ReflectiveOperationException e) {
@@ -141,44 +129,20 @@ public class ModLoader {
 		return names;
 	}
 
-	private static <T> void postRegister(IEventBus bus, IForgeRegistry<T> registry) {
-		bus.post(new RegistryEvent.Register<>(registry));
-	}
-
-	/** The directory or jar that holds a resource found at META-INF/mods.toml. */
+	/** The classes directory that holds META-INF/mods.toml. */
 	private static Path rootOf(URL toml) {
 		String url = URLDecoder.decode(toml.toString(), StandardCharsets.UTF_8);
-		if (url.startsWith("jar:file:"))
-			return Paths.get(url.substring("jar:file:".length(), url.indexOf("!/")));
 		return Paths.get(url.substring("file:".length(), url.length() - "META-INF/mods.toml".length()));
 	}
 
-	/** Adds the names of the classes under root (a directory or a jar) that mention @Mod or @Mod.EventBusSubscriber. */
+	/** Adds the names of the classes under root that mention @Mod or @Mod.EventBusSubscriber. */
 	private static void scan(Path root, Set<String> out) throws IOException {
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					if (marked(Files.readAllBytes(p)))
-						out.add(className(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')));
-			}
-		} else if (Files.isRegularFile(root))
-			try (JarFile jar = new JarFile(root.toFile())) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					JarEntry entry = e.nextElement();
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							if (marked(in.readAllBytes()))
-								out.add(className(entry.getName()));
-						}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				if (new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1).contains(MOD_MARK)) {
+					String path = root.relativize(p).toString().replace(java.io.File.separatorChar, '/');
+					out.add(path.substring(0, path.length() - ".class".length()).replace('/', '.'));
 				}
-			}
-	}
-
-	private static boolean marked(byte[] classBytes) {
-		return new String(classBytes, StandardCharsets.ISO_8859_1).contains(MOD_MARK);
-	}
-
-	private static String className(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
+		}
 	}
 }

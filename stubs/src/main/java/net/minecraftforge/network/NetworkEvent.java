@@ -3,21 +3,14 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
-		@Nullable
-		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
@@ -31,8 +24,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
 		}
-
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): entity spawn packets and opening menus on both sides.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -22,17 +20,8 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
+	/** Opens the server menu for the player; its client builds its own menu from the extra data (the block position) and opens the registered screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.writeBlockPos(pos));
-	}
-
-	/** Opens the server menu for the player; its client builds its own menu from the extra data and opens the registered screen. */
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		int id = containerCounter;
 		AbstractContainerMenu menu = containerSupplier.createMenu(id, player.m_150109_(), player);
@@ -42,7 +31,7 @@ public class NetworkHooks {
 		if (!NetworkRegistry.reachesClient(player))
 			return;
 		FriendlyByteBuf out = new FriendlyByteBuf();
-		extraDataWriter.accept(out);
+		out.writeBlockPos(pos);
 		MenuType<?> type = menu.getType();
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		AbstractContainerMenu clientMenu = type.create(id, local.m_150109_(), new FriendlyByteBuf(out.toByteArray()));

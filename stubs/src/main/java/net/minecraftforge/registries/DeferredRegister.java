@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): entries a mod registers when its registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -58,9 +56,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

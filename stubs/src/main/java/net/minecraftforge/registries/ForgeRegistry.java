@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): a registry kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,11 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation("minecraft", name);
 		this.superType = superType;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -52,23 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
@@ -81,21 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableMap(entries).entrySet();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	@Override

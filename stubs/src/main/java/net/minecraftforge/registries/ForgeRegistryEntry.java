@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -16,15 +15,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
-	}
-
-	/** A name without a namespace takes the loading mod's id. */
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name));
-	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
 	}
 
 	@Override

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the real game): a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V> {
 	Class<?> getRegistrySuperType();
 
 	/** Registers the value under its registry name. */
@@ -20,13 +16,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** Sets the value's registry name, then registers it. */
 	void register(ResourceLocation key, V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
@@ -34,8 +23,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Brigadier (not the real library): builds a node with its children, requirement and command.
 package com.mojang.brigadier.builder;
 
-import java.util.Collection;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
@@ -13,19 +12,14 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 
-	protected abstract T getThis();
+	@SuppressWarnings("unchecked")
+	private T getThis() {
+		return (T) this;
+	}
 
 	public T then(ArgumentBuilder<S, ?> argument) {
-		return then(argument.build());
-	}
-
-	public T then(CommandNode<S> argument) {
-		arguments.addChild(argument);
+		arguments.addChild(argument.build());
 		return getThis();
-	}
-
-	public Collection<CommandNode<S>> getArguments() {
-		return arguments.getChildren();
 	}
 
 	public T executes(Command<S> command) {
@@ -49,7 +43,7 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public abstract CommandNode<S> build();
 
 	protected <N extends CommandNode<S>> N withChildren(N node) {
-		for (CommandNode<S> child : getArguments())
+		for (CommandNode<S> child : arguments.getChildren())
 			node.addChild(child);
 		return node;
 	}

@@ -1,34 +1,19 @@
 // Stand-in for Brigadier (not the real library): the source and parsed arguments of a command run.
 package com.mojang.brigadier.context;
 
-import java.lang.invoke.MethodType;
 import java.util.Map;
-
-import com.mojang.brigadier.Command;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
-	private final Command<S> command;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments, Command<S> command) {
+	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
-		this.command = command;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,8 +21,7 @@ public class CommandContext<S> {
 		Object value = arguments.get(name);
 		if (value == null)
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		Class<?> boxed = MethodType.methodType(clazz).wrap().returnType();
-		if (!boxed.isInstance(value))
+		if (!clazz.isInstance(value))
 			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
 		return (V) value;
 	}

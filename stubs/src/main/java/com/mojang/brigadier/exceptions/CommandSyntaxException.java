@@ -4,17 +4,11 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.StringReader;
 
 public class CommandSyntaxException extends Exception {
-	private final String message;
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message, null, false, false);
-		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
 	}
@@ -26,22 +20,7 @@ public class CommandSyntaxException extends Exception {
 
 	@Override
 	public String getMessage() {
-		String context = getContext();
-		return context == null ? message : message + " at position " + cursor + ": " + context;
-	}
-
-	public String getContext() {
-		if (input == null || cursor < 0)
-			return null;
 		int c = Math.min(input.length(), cursor);
-		return (c > 10 ? "..." : "") + input.substring(Math.max(0, c - 10), c) + "<--[HERE]";
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
+		return super.getMessage() + " at position " + cursor + ": " + (c > 10 ? "..." : "") + input.substring(Math.max(0, c - 10), c) + "<--[HERE]";
 	}
 }

@@ -22,8 +22,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		BLITS.add(new Blit(RenderSystem.getShaderTexture(0), x, y, width, height));
 	}
-
-	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
-		m_93133_(poseStack, x, y, u, v, width, height, 256, 256);
-	}
 }

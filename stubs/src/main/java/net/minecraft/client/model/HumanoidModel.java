@@ -11,16 +11,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	private final List<ModelPart> parts = new ArrayList<>();
-
 	public HumanoidModel(ModelPart root) {
 		for (String p : PARTS)
-			parts.add(root.m_171324_(p));
+			root.m_171324_(p);
 	}
 
 	// host: one box per part, grown by the deformation (armour layers)
@@ -38,7 +33,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		for (ModelPart p : parts)
-			p.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
 }

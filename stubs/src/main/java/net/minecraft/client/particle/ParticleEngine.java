@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.TreeMap;
 
 public class ParticleEngine {
@@ -19,19 +18,7 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			public TextureAtlasSprite m_7102_(Random random) {
-				return sprite;
-			}
-		}));
-	}
-
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
+		providers.put(type, registration.m_107419_(random -> sprite));
 	}
 
 	// host
@@ -41,11 +28,12 @@ public class ParticleEngine {
 
 	// host: counts the particle and builds it through its type's provider, if any
 	@SuppressWarnings("unchecked")
-	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	public void createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		ResourceLocation id = options.getType().getRegistryName();
 		received.merge(String.valueOf(id), 1, Integer::sum);
 		ParticleProvider<ParticleOptions> p = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
-		return p == null ? null : p.m_6966_(options, level, x, y, z, xd, yd, zd);
+		if (p != null)
+			p.m_6966_(options, level, x, y, z, xd, yd, zd);
 	}
 
 	@FunctionalInterface

@@ -3,8 +3,6 @@ package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new Sheet("particle_sheet_opaque");
-	ParticleRenderType f_107431_ = new Sheet("particle_sheet_translucent");
-	ParticleRenderType f_107432_ = new Sheet("particle_sheet_lit");
 
 	record Sheet(String name) implements ParticleRenderType {
 	}

@@ -6,7 +6,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import java.util.Random;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_7102_(Random random);
 }

@@ -5,17 +5,12 @@ import net.minecraft.world.level.block.Block;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class ItemBlockRenderTypes {
-	// host: block -> its layer test
-	public static final Map<Block, Predicate<RenderType>> LAYERS = new LinkedHashMap<>();
+	// host: block -> its layer
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type::equals);
-	}
-
-	public static void setRenderLayer(Block block, Predicate<RenderType> test) {
-		LAYERS.put(block, test);
+		LAYERS.put(block, type);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import javax.annotation.Nullable;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null), CUTOUT_MIPPED = new RenderType("cutout_mipped", null), TRANSLUCENT = new RenderType("translucent", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	public final String name;
 	@Nullable
 	public final ResourceLocation texture;
@@ -24,20 +24,8 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

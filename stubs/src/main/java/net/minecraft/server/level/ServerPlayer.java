@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a player on the server (advancements, permission; respawns at death).
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a player on the server (advancements; respawns at death).
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().getPlayerAdvancements(this);
-	}
-
-	public int getPermissionLevel() {
-		return f_8924_.m_6846_().getPermissionLevel(getScoreboardName());
 	}
 
 	/** Dies, then (as the client's respawn button would) respawns at once. */

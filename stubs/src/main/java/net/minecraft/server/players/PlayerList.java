@@ -26,7 +26,6 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
-	private final Map<String, Integer> permissions = new HashMap<>();
 	// host: called before the join, respawn and dimension events (the client follows the player), and at logout
 	public Consumer<ServerPlayer> clientJoin = p -> {
 	}, clientLeave = p -> {
@@ -48,24 +47,8 @@ public class PlayerList {
 		return null;
 	}
 
-	@Nullable
-	public ServerPlayer getPlayer(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_142081_().equals(id))
-				return p;
-		return null;
-	}
-
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer p) {
 		return advancements.computeIfAbsent(p.m_142081_(), k -> new PlayerAdvancements());
-	}
-
-	public int getPermissionLevel(String name) {
-		return permissions.getOrDefault(name, 0);
-	}
-
-	public void setPermissionLevel(String name, int level) {
-		permissions.put(name, level);
 	}
 
 	/** A new player in the overworld at 0 64 0. */

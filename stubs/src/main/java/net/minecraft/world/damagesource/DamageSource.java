@@ -14,11 +14,10 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").m_19380_().bypassInvul();
+	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld");
 	public final String msgId;
 	@Nullable
 	private Entity entity, directEntity;
-	private boolean bypassArmor, bypassInvul, projectile, explosion;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
@@ -40,7 +39,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource arrow(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", arrow, owner).setProjectile();
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public String m_19385_() {
@@ -58,30 +57,11 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public DamageSource bypassInvul() {
-		bypassInvul = true;
-		return this;
-	}
-
-	public boolean isBypassInvul() {
-		return bypassInvul;
-	}
-
-	public DamageSource setProjectile() {
-		projectile = true;
-		return this;
-	}
-
-	public boolean m_19360_() {
-		return projectile;
 	}
 
 	public boolean m_19372_() {
-		return explosion;
+		return false;
 	}
 
 	@Override

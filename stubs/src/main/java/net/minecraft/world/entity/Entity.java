@@ -16,9 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,9 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private AABB box;
 	public int tickCount;
-	protected boolean onGround;
-	private boolean noGravity, invisible, silent, sprinting, invulnerable;
-	private int fireTicks;
+	private boolean noGravity, invisible, silent, sprinting;
 	@Nullable
 	private RemovalReason removalReason;
 
@@ -112,10 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		m_6034_(x, y, z);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -140,11 +132,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), yw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
 	}
 
 	public final AABB m_142469_() {
@@ -190,10 +177,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		return motion;
 	}
 
-	public void m_20256_(Vec3 v) {
-		motion = v;
-	}
-
 	public void m_20334_(double dx, double dy, double dz) {
 		motion = new Vec3(dx, dy, dz);
 	}
@@ -202,14 +185,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		m_20334_(motion.f_82479_ + dx, motion.f_82480_ + dy, motion.f_82481_ + dz);
 	}
 
-	public void m_7334_(Entity e) {
-	}
-
 	// flags
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean b) {
 		noGravity = b;
 	}
@@ -220,10 +196,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	public void m_6842_(boolean b) {
 		invisible = b;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean b) {
@@ -238,18 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		sprinting = b;
 	}
 
-	public boolean m_6144_() {
-		return false;
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public boolean m_6094_() {
 		return false;
 	}
@@ -258,32 +218,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 		return false;
 	}
 
-	public boolean m_5829_() {
-		return false;
-	}
-
-	public boolean m_5825_() {
-		return type.fireImmune();
-	}
-
-	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return fireTicks > 0 && !m_5825_();
-	}
-
-	public void m_20331_(boolean b) {
-		invulnerable = b;
-	}
-
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable && !source.isBypassInvul() || isRemoved();
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		return isRemoved();
 	}
 
 	public Component m_7755_() {
@@ -306,8 +242,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	public void m_6075_() {
 		tickCount++;
-		if (fireTicks > 0)
-			fireTicks--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -326,9 +260,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 
 	/** Called on the killer when its victim dies. */
 	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
-	public void m_6123_(Player player) {
 	}
 
 	public void m_6074_() {

@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	public int deathTime;
 	protected float yHeadRot, yBodyRot;
-	private float speed;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -55,11 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	@Nullable
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.getInstance(a);
-	}
-
 	public double m_21133_(Attribute a) {
 		return attributes.getValue(a);
 	}
@@ -76,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !isRemoved() && health > 0;
@@ -88,14 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public float m_6113_() {
-		return speed;
-	}
-
-	public void m_7910_(float s) {
-		speed = s;
 	}
 
 	@Override
@@ -106,22 +86,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6087_() {
 		return !isRemoved();
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_21254_() {
-		return false;
-	}
-
-	public boolean m_6117_() {
-		return false;
-	}
-
-	public boolean m_21222_() {
-		return false;
 	}
 
 	@Override
@@ -186,13 +150,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void m_147240_(double strength, double x, double z) {
-		strength *= 1 - m_21133_(Attributes.KNOCKBACK_RESISTANCE);
-		double len = Math.sqrt(x * x + z * z);
-		if (strength > 0 && len > 1e-5)
-			m_20334_(m_20184_().f_82479_ / 2 - x / len * strength, m_20184_().f_82480_, m_20184_().f_82481_ / 2 - z / len * strength);
-	}
-
 	public void m_6674_(InteractionHand hand) {
 	}
 
@@ -207,9 +164,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	// effects
@@ -249,13 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			m_21195_(e);
-		return any;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
@@ -290,10 +237,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

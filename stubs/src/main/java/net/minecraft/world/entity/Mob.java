@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -84,15 +83,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21561_(boolean b) {
 		aggressive = b;
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	@Nullable

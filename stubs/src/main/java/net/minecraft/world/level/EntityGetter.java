@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -24,31 +23,5 @@ public interface EntityGetter {
 			if (filter.test(type.cast(e)))
 				out.add(type.cast(e));
 		return out;
-	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, Entity::m_6084_);
-	}
-
-	@Nullable
-	default Player m_45930_(Entity from, double distance) {
-		Player best = null;
-		double bestD = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (Player p : m_6907_()) {
-			double d = p.m_20280_(from);
-			if (p != from && p.m_6084_() && d < bestD) {
-				bestD = d;
-				best = p;
-			}
-		}
-		return best;
-	}
-
-	@Nullable
-	default Player m_46003_(UUID id) {
-		for (Player p : m_6907_())
-			if (p.m_142081_().equals(id))
-				return p;
-		return null;
 	}
 }

@@ -9,14 +9,12 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		TYPES.put(key, type);
 		return key;
 	}
 
@@ -27,49 +25,40 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> TYPES.get(k).create());
+		return (T) values.computeIfAbsent(key, k -> k.type.create());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return getRule(key).get();
 	}
 
-	/** Sets a rule from text (the gamerule command); IllegalArgumentException for an unknown rule or bad value. */
-	public void set(String name, String value) {
+	/** The rule by name; IllegalArgumentException for an unknown rule. */
+	private Value<?> getRule(String name) {
 		Key<?> key = KEYS.get(name);
 		if (key == null)
 			throw new IllegalArgumentException("Incorrect argument for command: unknown game rule " + name);
-		getRule((Key) key).setFrom(value);
+		return getRule((Key) key);
+	}
+
+	/** Sets a rule from text (the gamerule command); IllegalArgumentException for an unknown rule or bad value. */
+	public void set(String name, String value) {
+		getRule(name).setFrom(value);
 	}
 
 	/** The rule's value as text. */
 	public String get(String name) {
-		Key<?> key = KEYS.get(name);
-		if (key == null)
-			throw new IllegalArgumentException("Incorrect argument for command: unknown game rule " + name);
-		return getRule((Key) key).toString();
+		return getRule(name).toString();
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
+		private final Type<T> type;
 
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
+		Key(Type<T> type) {
+			this.type = type;
 		}
 	}
 
@@ -102,10 +91,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean v) {
-			value = v;
 		}
 
 		protected void setFrom(String text) {

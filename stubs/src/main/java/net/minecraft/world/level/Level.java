@@ -19,9 +19,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -79,7 +75,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), dayTime, 0, 1);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -89,10 +85,6 @@ public class Level implements LevelAccessor {
 	}
 
 	// time and light
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void setDayTime(long t) {
 		dayTime = t;
 	}
@@ -123,15 +115,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		if (biome == null)
@@ -144,10 +127,6 @@ public class Level implements LevelAccessor {
 	}
 
 	// sounds and particles
-	@Override
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.merge(particle, 1, Integer::sum);

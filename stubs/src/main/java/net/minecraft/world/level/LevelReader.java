@@ -14,7 +14,5 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).isAir();
 	}
 
-	default int m_46803_(BlockPos pos) {
-		return 15;
-	}
+	int m_46803_(BlockPos pos);
 }

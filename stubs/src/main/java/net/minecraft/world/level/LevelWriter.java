@@ -8,12 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7471_(pos, false);
-	}
-
 	default boolean m_7967_(Entity entity) {
 		return false;
 	}

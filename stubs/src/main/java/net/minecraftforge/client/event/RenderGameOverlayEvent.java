@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack poseStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, ElementType type) {
 		this.poseStack = poseStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -37,8 +35,8 @@ public class RenderGameOverlayEvent extends Event {
 
 	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
-			super(poseStack, partialTicks, window, type);
+		public Pre(PoseStack poseStack, Window window, ElementType type) {
+			super(poseStack, window, type);
 		}
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a lazily resolved, invalidatable optional value.
+// Stand-in for Minecraft 1.18.2 / Forge (not the real game): a lazily resolved optional value.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -24,7 +22,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null) {
 			value = supplier.get();
@@ -49,13 +47,8 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
 }

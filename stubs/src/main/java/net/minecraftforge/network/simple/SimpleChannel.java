@@ -44,7 +44,7 @@ public class SimpleChannel {
 			FriendlyByteBuf out = new FriendlyByteBuf();
 			out.writeVarInt(m.index);
 			m.encoder.accept(message, out);
-			deliver(new FriendlyByteBuf(out.toByteArray()), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(new FriendlyByteBuf(out.toByteArray()), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 		}
 	}
 

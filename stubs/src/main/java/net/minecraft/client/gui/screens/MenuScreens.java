@@ -28,15 +28,12 @@ public class MenuScreens {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(MenuType<?> type, AbstractContainerMenu menu, Component title) {
 		ScreenConstructor c = SCREENS.get(type);
-		Minecraft mc = Minecraft.m_91087_();
 		if (c == null) {
 			System.err.println("No screen registered for menu type " + type.getRegistryName());
 			return;
 		}
-		Inventory inv = mc.f_91074_ == null ? null : mc.f_91074_.m_150109_();
-		if (mc.f_91074_ != null)
-			mc.f_91074_.f_36096_ = menu;
-		mc.setScreen(c.create(menu, inv, title));
+		Minecraft mc = Minecraft.m_91087_();
+		mc.setScreen(c.create(menu, mc.f_91074_.m_150109_(), title));
 	}
 
 	@FunctionalInterface

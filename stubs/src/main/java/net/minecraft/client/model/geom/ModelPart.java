@@ -8,19 +8,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -31,8 +25,5 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 	}
 }

@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -41,9 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return false;
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
-
 	// Poses the model, asks body visibility and shaking, then draws the body and each layer; the text lists them.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
@@ -53,7 +49,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			return buffers.getBuffer(t);
 		};
 		float age = entity.tickCount + partialTick;
-		m_7546_(entity, poseStack, partialTick);
 		f_115290_.m_6973_(entity, 0, 0, age, 0, entity.m_146909_());
 		boolean body = m_5933_(entity);
 		ResourceLocation texture = m_5478_(entity);

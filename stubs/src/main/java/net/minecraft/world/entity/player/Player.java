@@ -30,7 +30,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, String name) {
@@ -65,29 +64,8 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return false;
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.mayBuild;
-	}
-
-	public void m_36399_(float exhaustion) {
-		foodData.addExhaustion(exhaustion);
-	}
-
-	/** Chat (or action bar) message to this player: printed. */
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
+		return true;
 	}
 
 	@Override

@@ -41,11 +41,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
-		m_6686_(-Math.sin(ry) * Math.cos(rx), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(ry) * Math.cos(rx), velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult e)
 			m_5790_(e);

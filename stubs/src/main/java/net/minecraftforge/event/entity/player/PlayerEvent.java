@@ -39,13 +39,9 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
-
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -61,13 +57,8 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
-			this.to = to;
 		}
-
 	}
 }

@@ -11,12 +11,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
-	protected int f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	@Override
@@ -32,19 +30,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, f_96539_, f_97728_, f_97729_, 4210752);
-	}
-
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_181908_() {
-	}
-
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
 	}
 }

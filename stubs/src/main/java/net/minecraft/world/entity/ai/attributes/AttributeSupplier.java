@@ -11,17 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean hasAttribute(Attribute a) {
-		return values.containsKey(a);
-	}
-
-	public double getBaseValue(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

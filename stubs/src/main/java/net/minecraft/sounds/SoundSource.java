@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the real game): sound categories.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
