@@ -16,7 +16,7 @@ public class SanityAddCommandProcedure {
 		if (entity == null)
 			return;
 		// The argument name must match the one registered for the command, or the lookup throws.
-		double _setval = ((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).sanity + DoubleArgumentType.getDouble(arguments, "number");
+		double _setval = (entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).sanity + DoubleArgumentType.getDouble(arguments, "number");
 		entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sanity = _setval;
 			// Sync after the write so the client display procedures see the new value.
