@@ -351,6 +351,8 @@ class CombatTest {
 			assertEquals(11, c.m_36789_());
 		}
 		assertEquals(8, burst.stream().map(c -> c.m_20184_()).distinct().count());
+		assertEquals(0, burst.stream().mapToDouble(c -> c.m_20184_().f_82479_).sum(), 1e-9);
+		assertEquals(0, burst.stream().mapToDouble(c -> c.m_20184_().f_82481_).sum(), 1e-9);
 	}
 
 	// job 20

@@ -146,11 +146,11 @@ class WorldAndItemsTest {
 	}
 
 	@Test
-	void occultTableKeepsItsOutputWhilePartlyFilledAndClearsItWhenEmptied() {
+	void occultTableWithdrawsItsOutputWhenARecipeLosesAnIngredient() {
 		String out = console.run("setblock 3 64 0 cotv:occult_table", "interact 3 64 0", "slot 0 cotv:dark_artifact", "slot 1 cotv:dark_artifact", "slot 2 cotv:dark_artifact",
-				"slot 4 cotv:dark_artifact", "slot 5 cotv:dark_artifact", "slot 3 cotv:overcharge", "take 0", "take 1", "take 3", "take 4", "take 5");
-		assertTrue(out.endsWith("menu 0=0 air 1=0 air 2=1 dark_artifact 3=0 air 4=0 air 5=0 air 6=1 cursed_soul" + System.lineSeparator()), out);
-		out = console.run("take 2");
+				"slot 4 cotv:dark_artifact", "slot 5 cotv:dark_artifact", "slot 3 cotv:overcharge", "take 0");
+		assertTrue(out.endsWith("menu 0=0 air 1=1 dark_artifact 2=1 dark_artifact 3=1 overcharge 4=1 dark_artifact 5=1 dark_artifact 6=0 air" + System.lineSeparator()), out);
+		out = console.run("slot 0 cotv:dark_shard", "slot 1 cotv:dark_shard", "slot 3 cotv:energy_absorber_charged", "slot 5 cotv:dark_shard", "take 1");
 		assertTrue(out.endsWith("6=0 air" + System.lineSeparator()), out);
 	}
 

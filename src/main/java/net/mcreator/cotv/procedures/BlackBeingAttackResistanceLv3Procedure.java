@@ -58,5 +58,10 @@ public class BlackBeingAttackResistanceLv3Procedure {
 			_entity.m_6469_(new DamageSource("bb").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.199));
 		if (sourceentity instanceof BlackBeanPhase2Entity && entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("bb").m_19380_(), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.333));
+		// The extra hit starts the target's hurt immunity; clear it so the attack's own hit still
+		// lands in full after it.
+		if ((sourceentity instanceof BlackBeingEntity || sourceentity instanceof BlackBeingPhase1p5Entity || sourceentity instanceof BlackBeingPhase2Entity || sourceentity instanceof BlackBeanEntity
+				|| sourceentity instanceof BlackBeanPhase1p5Entity || sourceentity instanceof BlackBeanPhase2Entity) && entity instanceof LivingEntity _entity)
+			_entity.f_19802_ = 0;
 	}
 }

@@ -35,23 +35,24 @@ public class OccultTableCraftProcedure {
 				// Broadcast the change so the client sees the new output.
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(1)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24 ? ((Slot) _slots24.get(2)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24 ? ((Slot) _slots24.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(3)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.OVERCHARGE.get()
-				&& (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(4)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(5)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()) {
-			// none of the ingredient slots holds its recipe item: clear the output
+				|| (entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(5)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != CotvModItems.DARK_ARTIFACT.get())
+				&& (entity instanceof ServerPlayer _plr28 && _plr28.f_36096_ instanceof Supplier _current28 && _current28.get() instanceof Map _slots28 ? ((Slot) _slots28.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == CotvModItems.CURSED_SOUL.get()) {
+			// an ingredient slot lacks its recipe item while this recipe's cursed soul is out: clear it
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(6)).m_6201_(1);
-				// The clear branch runs only when every slot differs from its recipe item; a
-				// partly filled recipe leaves the output as it was.
+				// The clear branch runs as soon as one slot differs from its recipe item, and only
+				// on this recipe's own output, so the second recipe's overcharge is left alone.
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -76,20 +77,21 @@ public class OccultTableCraftProcedure {
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _current75 && _current75.get() instanceof Map _slots75 ? ((Slot) _slots75.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _current75 && _current75.get() instanceof Map _slots75 ? ((Slot) _slots75.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() != CotvModItems.DARK_SHARD.get()
-				&& (entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _current76 && _current76.get() instanceof Map _slots76 ? ((Slot) _slots76.get(1)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr76 && _plr76.f_36096_ instanceof Supplier _current76 && _current76.get() instanceof Map _slots76 ? ((Slot) _slots76.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_SHARD.get()
-				&& (entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map _slots77 ? ((Slot) _slots77.get(2)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map _slots77 ? ((Slot) _slots77.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _current78 && _current78.get() instanceof Map _slots78 ? ((Slot) _slots78.get(3)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _current78 && _current78.get() instanceof Map _slots78 ? ((Slot) _slots78.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.ENERGY_ABSORBER_CHARGED.get()
-				&& (entity instanceof ServerPlayer _plr79 && _plr79.f_36096_ instanceof Supplier _current79 && _current79.get() instanceof Map _slots79 ? ((Slot) _slots79.get(4)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof ServerPlayer _plr79 && _plr79.f_36096_ instanceof Supplier _current79 && _current79.get() instanceof Map _slots79 ? ((Slot) _slots79.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != CotvModItems.DARK_ARTIFACT.get()
-				&& (entity instanceof ServerPlayer _plr80 && _plr80.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _slots80 ? ((Slot) _slots80.get(5)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != CotvModItems.DARK_SHARD.get()) {
-			// Removes one item from the output under the same rule as above: only when no
-			// ingredient slot holds its recipe item.
+				|| (entity instanceof ServerPlayer _plr80 && _plr80.f_36096_ instanceof Supplier _current80 && _current80.get() instanceof Map _slots80 ? ((Slot) _slots80.get(5)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() != CotvModItems.DARK_SHARD.get())
+				&& (entity instanceof ServerPlayer _plr81 && _plr81.f_36096_ instanceof Supplier _current81 && _current81.get() instanceof Map _slots81 ? ((Slot) _slots81.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == CotvModItems.OVERCHARGE.get()) {
+			// Removes one item from the output under the same rule as above: when an ingredient
+			// slot lacks its recipe item and the output is this recipe's overcharge.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(6)).m_6201_(1);
 				// Broadcast so the cleared output reaches the client.

@@ -39,8 +39,9 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				// Arguments are pitch, yaw, roll, speed and spread; only the yaw changes between
-				// blocks, spreading the burst around the horizontal circle.
+				// Arguments are the direction's x, y and z, then speed and spread; x and z are the sine
+				// and cosine of a yaw (here 0) that alone changes between blocks, spreading the burst
+				// around the horizontal circle.
 				_entityToSpawn.m_6686_(0, 1, 1, (float) 0.333, 0);
 				// The projectile must be positioned and aimed before it is added, or it would
 				// enter the world at its default state.
@@ -58,7 +59,7 @@ public class OphanimTickUpdateProcedure {
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				// Yaws run 0, 45, 90, 135, 180, 225, 270 and 315, an even 45 degrees apart.
-				_entityToSpawn.m_6686_(45, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(45)), 1, Math.cos(Math.toRadians(45)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -72,7 +73,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(90, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(90)), 1, Math.cos(Math.toRadians(90)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -86,7 +87,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(135, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(135)), 1, Math.cos(Math.toRadians(135)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -100,7 +101,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(180, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(180)), 1, Math.cos(Math.toRadians(180)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -114,7 +115,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(225, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(225)), 1, Math.cos(Math.toRadians(225)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -128,7 +129,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(270, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(270)), 1, Math.cos(Math.toRadians(270)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -142,7 +143,7 @@ public class OphanimTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, 11, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(315, 1, 1, (float) 0.333, 0);
+				_entityToSpawn.m_6686_(Math.sin(Math.toRadians(315)), 1, Math.cos(Math.toRadians(315)), (float) 0.333, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -36,6 +36,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Entit
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private AABB box;
 	public int tickCount;
+	/** invulnerableTime: the stand-in keeps no hurt cooldown, so nothing here reads it. */
+	public int f_19802_;
 	private boolean noGravity, invisible, silent, sprinting;
 	@Nullable
 	private RemovalReason removalReason;
