@@ -34,24 +34,19 @@ public class Stamina25Overlay {
          // 222.
          int posX = w / 2;
          int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         // The player is null before a world is joined; the defaults below stay in place and the
+         Level world = null;
+         double x = 0.0D;
+         double y = 0.0D;
+         double z = 0.0D;
+         // The player is null before a world is joined; the defaults above stay in place and the
          // null is still passed to the procedure.
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
+            world = entity.f_19853_;
+            x = entity.m_20185_();
+            y = entity.m_20186_();
+            z = entity.m_20189_();
          }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
          RenderSystem.m_69478_();
@@ -63,7 +58,6 @@ public class Stamina25Overlay {
          // other levels.
          if (StaminaDisplay25Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("cotv:textures/screens/stamina_25.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // 16x16 stamina icon just below the screen centre
             Gui.m_93133_(event.getMatrixStack(), posX - 6, posY + 47, 0.0F, 0.0F, 16, 16, 16, 16);
          }
