@@ -119,9 +119,9 @@ public class Modelburied<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
         // turn.
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        // The legs use a rate of 1.0, not 0.6662 like the arms, and opposite signs, so the legs
-        // move out of step with the arms.
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        // The legs use a rate of 1.0, not 0.6662 like the arms, so they move out of step with the
+        // arms; their opposite signs make the two legs alternate.
         this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // Yaw and pitch come in degrees; dividing by 180/pi turns them into radians. Example: a
         // yaw of 90 gives about 1.571.

@@ -134,15 +134,14 @@ public class Modelhelliviafan_battle_pose2<T extends Entity> extends EntityModel
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing arms and legs with walking; head follows look direction (degrees to radians)
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at a rate of 1.0 per unit of limbSwing, while the arms use 0.6662, so
 		// legs and arms cycle at different speeds. The -1.0 here and the 1.0 on the right leg keep
 		// the two legs in opposite phase.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// 57.295776 is 180/pi, so dividing converts degrees to radians: a yaw of 90 gives about
-		// 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/pi converts degrees to radians: a yaw of 90 gives about 1.5708.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
