@@ -1,10 +1,8 @@
 package net.mcreator.cotv.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.cotv.procedures.DamageMultiplierProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,18 +20,18 @@ public class DamageMultiplierCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("DamageMultiplier").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91470_())
+						Commands.m_82127_("DamageMultiplier").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91470_())
 								.then(Commands.m_82127_("set").then(Commands.m_82129_("percentage", DoubleArgumentType.doubleArg(1.0, 5.0)).executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Level world = arguments.getSource().m_81372_();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
 									Direction direction = entity.m_6350_();
-									// Only the level and context are passed, so the procedure must
-									// resolve the target from "name" itself.
+									// Only the level and context are passed; the procedure sets
+									// every player in this level and does not read "name".
 									DamageMultiplierProcedureProcedure.execute(world, arguments);
 									return 0;
 								})))));

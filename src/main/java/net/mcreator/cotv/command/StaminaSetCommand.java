@@ -1,10 +1,8 @@
 package net.mcreator.cotv.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.cotv.procedures.StaminaSetCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,15 +18,15 @@ import net.minecraftforge.fml.common.Mod;
 public class StaminaSetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stamina").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_())
+		event.getDispatcher().register(Commands.m_82127_("stamina").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_())
 				.then(Commands.m_82127_("set").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					// A console source is given a fake player. The entity is only null, and line
-					// 353 only throws, when the level is not a ServerLevel.
+					Level world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A console source is given a fake player. The entity is only null, and the
+					// direction line below only throws, when the level is not a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					Direction direction = entity.m_6350_();

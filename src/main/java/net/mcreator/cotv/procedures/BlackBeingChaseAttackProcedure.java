@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.cotv.entity.BlackBeingChaseEntity;
 import net.mcreator.cotv.init.CotvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,15 +37,15 @@ public class BlackBeingChaseAttackProcedure {
 			// A target that already has venom gets level 1 (amplifier 1) and its current duration
 			// plus 40 ticks. Otherwise it gets level 0 for 20 ticks, so repeated hits keep
 			// stacking time.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CotvModMobEffects.VENOM.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CotvModMobEffects.VENOM.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CotvModMobEffects.VENOM.get(),
-							(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) CotvModMobEffects.VENOM.get()) ? _livEnt1.m_21124_((MobEffect) CotvModMobEffects.VENOM.get()).m_19557_() : 0) + 40, 1,
+					_entity.m_7292_(new MobEffectInstance(CotvModMobEffects.VENOM.get(),
+							(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CotvModMobEffects.VENOM.get()) ? _livEnt1.m_21124_(CotvModMobEffects.VENOM.get()).m_19557_() : 0) + 40, 1,
 							false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CotvModMobEffects.VENOM.get(),
-							(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) CotvModMobEffects.VENOM.get()) ? _livEnt1.m_21124_((MobEffect) CotvModMobEffects.VENOM.get()).m_19557_() : 0) + 20, 0, false,
+					_entity.m_7292_(new MobEffectInstance(CotvModMobEffects.VENOM.get(),
+							(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CotvModMobEffects.VENOM.get()) ? _livEnt1.m_21124_(CotvModMobEffects.VENOM.get()).m_19557_() : 0) + 20, 0, false,
 							false));
 			}
 			if (sourceentity instanceof LivingEntity _entity)

@@ -7,7 +7,6 @@ import net.mcreator.cotv.init.CotvModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class BlackBeingChaseKillsProcedure {
 		// Mth.m_14072_ includes both bounds, so this picks 1, 2 or 3.
 		if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SelfEntity((EntityType<SelfEntity>) CotvModEntities.SELF.get(), _level);
+				Entity entityToSpawn = new SelfEntity(CotvModEntities.SELF.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				entityToSpawn.m_5618_(sourceentity.m_146908_());
 				entityToSpawn.m_5616_(sourceentity.m_146908_());

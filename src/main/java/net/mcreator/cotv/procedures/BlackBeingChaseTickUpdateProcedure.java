@@ -17,13 +17,13 @@ public class BlackBeingChaseTickUpdateProcedure {
 		{
 			// If the capability is missing, orElse gives a default object. Then ifPresent writes
 			// nothing, and the next read sees the default again.
-			double _setval = ((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn - 1;
+			double _setval = (entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn - 1;
 			entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.black_being_despawn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn <= 0) {
+		if ((entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn <= 0) {
 			// Only the server discards the entity. Client copies go away once the server syncs the
 			// removal.
 			if (!entity.f_19853_.m_5776_())

@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,11 +29,11 @@ public class BlackBeingTickUpdateBossProcedure {
 			return;
 		// The whole attack, including the cooldown and flag writes below, happens only when this
 		// roll equals 10. On any other roll the call has no effect.
-		if (Mth.m_14072_(new Random(), (int) 1, (int) 40) == 10) {
+		if (Mth.m_14072_(new Random(), 1, 40) == 10) {
 			// Applied before the timers start, so the effect is already on the entity when the
 			// first ring appears 20 ticks later.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 999, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 999, false, false));
 			{
 				// Spawns expanding rings of goop spikes, one ring every few server ticks
 				new Object() {
@@ -72,7 +71,7 @@ public class BlackBeingTickUpdateBossProcedure {
 						// Spawning needs a ServerLevel. On any other level no spikes appear, but
 						// the chained timers still run and still clear the attack flag at the end.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+							Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 							// The offsets use the x, y, z captured when the attack began. Rings
 							// stay centred on that spot even if the entity moves, and sit one
 							// block below it. Yaw is random in [0, 360).
@@ -82,21 +81,21 @@ public class BlackBeingTickUpdateBossProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+							Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 							entityToSpawn.m_7678_((x - 2), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+							Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 							entityToSpawn.m_7678_((x + 0), (y - 1), (z + 2), world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+							Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 							entityToSpawn.m_7678_((x + 0), (y - 1), (z - 2), world.m_5822_().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -129,7 +128,7 @@ public class BlackBeingTickUpdateBossProcedure {
 								// 5, 6.5, 8, 9.5.
 								private void run() {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+										Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 										// Every ring places four spikes on the x and z axes, at
 										// plus and minus the radius, never on the diagonals.
 										entityToSpawn.m_7678_((x + 3.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
@@ -138,21 +137,21 @@ public class BlackBeingTickUpdateBossProcedure {
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+										Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 										entityToSpawn.m_7678_((x - 3.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+										Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 										entityToSpawn.m_7678_((x + 0), (y - 1), (z + 3.5), world.m_5822_().nextFloat() * 360F, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+										Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 										entityToSpawn.m_7678_((x + 0), (y - 1), (z - 3.5), world.m_5822_().nextFloat() * 360F, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -182,28 +181,28 @@ public class BlackBeingTickUpdateBossProcedure {
 											// Third ring, radius 5, at 30 ticks.
 											private void run() {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+													Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 													entityToSpawn.m_7678_((x + 5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
 												}
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+													Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 													entityToSpawn.m_7678_((x - 5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
 												}
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+													Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 													entityToSpawn.m_7678_((x + 0), (y - 1), (z + 5), world.m_5822_().nextFloat() * 360F, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
 												}
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+													Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 													entityToSpawn.m_7678_((x + 0), (y - 1), (z - 5), world.m_5822_().nextFloat() * 360F, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -233,28 +232,28 @@ public class BlackBeingTickUpdateBossProcedure {
 														// Fourth ring, radius 6.5, at 35 ticks.
 														private void run() {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																entityToSpawn.m_7678_((x + 6.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
 																	_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 																world.m_7967_(entityToSpawn);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																entityToSpawn.m_7678_((x - 6.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
 																	_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 																world.m_7967_(entityToSpawn);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																entityToSpawn.m_7678_((x + 0), (y - 1), (z + 6.5), world.m_5822_().nextFloat() * 360F, 0);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
 																	_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 																world.m_7967_(entityToSpawn);
 															}
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																entityToSpawn.m_7678_((x + 0), (y - 1), (z - 6.5), world.m_5822_().nextFloat() * 360F, 0);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
 																	_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -284,7 +283,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																	// Fifth ring, radius 8, at 40 ticks.
 																	private void run() {
 																		if (world instanceof ServerLevel _level) {
-																			Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																			Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																			entityToSpawn.m_7678_((x + 8), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
 																				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
@@ -292,7 +291,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																			world.m_7967_(entityToSpawn);
 																		}
 																		if (world instanceof ServerLevel _level) {
-																			Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																			Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																			entityToSpawn.m_7678_((x - 8), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
 																				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
@@ -300,7 +299,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																			world.m_7967_(entityToSpawn);
 																		}
 																		if (world instanceof ServerLevel _level) {
-																			Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																			Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																			entityToSpawn.m_7678_((x + 0), (y - 1), (z + 8), world.m_5822_().nextFloat() * 360F, 0);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
 																				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
@@ -308,7 +307,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																			world.m_7967_(entityToSpawn);
 																		}
 																		if (world instanceof ServerLevel _level) {
-																			Entity entityToSpawn = new GoopSpikeEntity((EntityType<GoopSpikeEntity>) CotvModEntities.GOOP_SPIKE.get(), _level);
+																			Entity entityToSpawn = new GoopSpikeEntity(CotvModEntities.GOOP_SPIKE.get(), _level);
 																			entityToSpawn.m_7678_((x + 0), (y - 1), (z - 8), world.m_5822_().nextFloat() * 360F, 0);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
 																				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()),
@@ -342,7 +341,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																				private void run() {
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = new GoopSpikeFinalEntity(
-																								(EntityType<GoopSpikeFinalEntity>) CotvModEntities.GOOP_SPIKE_FINAL.get(),
+																								CotvModEntities.GOOP_SPIKE_FINAL.get(),
 																								_level);
 																						entityToSpawn.m_7678_((x + 9.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -352,7 +351,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																					}
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = new GoopSpikeFinalEntity(
-																								(EntityType<GoopSpikeFinalEntity>) CotvModEntities.GOOP_SPIKE_FINAL.get(),
+																								CotvModEntities.GOOP_SPIKE_FINAL.get(),
 																								_level);
 																						entityToSpawn.m_7678_((x - 9.5), (y - 1), (z + 0), world.m_5822_().nextFloat() * 360F, 0);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -362,7 +361,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																					}
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = new GoopSpikeFinalEntity(
-																								(EntityType<GoopSpikeFinalEntity>) CotvModEntities.GOOP_SPIKE_FINAL.get(),
+																								CotvModEntities.GOOP_SPIKE_FINAL.get(),
 																								_level);
 																						entityToSpawn.m_7678_((x + 0), (y - 1), (z + 9.5), world.m_5822_().nextFloat() * 360F, 0);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -372,7 +371,7 @@ public class BlackBeingTickUpdateBossProcedure {
 																					}
 																					if (world instanceof ServerLevel _level) {
 																						Entity entityToSpawn = new GoopSpikeFinalEntity(
-																								(EntityType<GoopSpikeFinalEntity>) CotvModEntities.GOOP_SPIKE_FINAL.get(),
+																								CotvModEntities.GOOP_SPIKE_FINAL.get(),
 																								_level);
 																						entityToSpawn.m_7678_((x + 0), (y - 1), (z - 9.5), world.m_5822_().nextFloat() * 360F, 0);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -399,32 +398,32 @@ public class BlackBeingTickUpdateBossProcedure {
 																					// its ring again on every later tick.
 																					MinecraftForge.EVENT_BUS.unregister(this);
 																				}
-																			}.start(world, (int) 5);
+																			}.start(world, 5);
 																		}
 																		// Unregisters the fifth-ring timer after it has
 																		// started the last one. The chain keeps only one
 																		// live listener at a time.
 																		MinecraftForge.EVENT_BUS.unregister(this);
 																	}
-																}.start(world, (int) 5);
+																}.start(world, 5);
 															}
 															MinecraftForge.EVENT_BUS.unregister(this);
 														}
-													}.start(world, (int) 5);
+													}.start(world, 5);
 												}
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) 5);
+										}.start(world, 5);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 5);
+							}.start(world, 5);
 						}
 						// Unregisters the first-ring timer. From here on, only the nested timer it
 						// started keeps ticking.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 			{
 				// Cooldown value written as soon as the attack triggers. It is set before any ring

@@ -20,13 +20,13 @@ public class BlackBeingTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = ((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn - 1;
+			double _setval = (entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn - 1;
 			entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.black_being_despawn = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn <= 0) {
+		if ((entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).black_being_despawn <= 0) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.cotv.procedures;
 
 import net.mcreator.cotv.init.CotvModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +13,8 @@ public class BuriedsJetProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CotvModMobEffects.VULNERABILITY.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CotvModMobEffects.VULNERABILITY.get())
-					? _livEnt.m_21124_((MobEffect) CotvModMobEffects.VULNERABILITY.get()).m_19557_()
+			_entity.m_7292_(new MobEffectInstance(CotvModMobEffects.VULNERABILITY.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CotvModMobEffects.VULNERABILITY.get())
+					? _livEnt.m_21124_(CotvModMobEffects.VULNERABILITY.get()).m_19557_()
 					: 0) + 20, 0));
 	}
 }

@@ -29,7 +29,7 @@ public class CursedSoulActivationProcedure {
                 && new ResourceLocation("cotv:nothingness")
                 .equals(((world.m_204166_(new BlockPos(x, y, z)).m_203334_())).getRegistryName()))) {
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = new BlackBeingEntity((EntityType<BlackBeingEntity>) CotvModEntities.BLACK_BEING
+                Entity entityToSpawn = new BlackBeingEntity(CotvModEntities.BLACK_BEING
                         .get(), _level);
                 // Yaw is random from 0 to 360 degrees and pitch is level.
                 entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -43,7 +43,7 @@ public class CursedSoulActivationProcedure {
                 && new ResourceLocation("cotv:nothingness")
                 .equals(((world.m_204166_(new BlockPos(x, y, z)).m_203334_())).getRegistryName()))) {
             if (world instanceof ServerLevel _level) {
-                Entity entityToSpawn = new BlackBeanEntity((EntityType<BlackBeanEntity>) CotvModEntities.BLACK_BEAN
+                Entity entityToSpawn = new BlackBeanEntity(CotvModEntities.BLACK_BEAN
                         .get(), _level);
                 entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.cotv.init.CotvModMobEffects;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +17,8 @@ public class OcTickProcedure {
 		if (entity == null)
 			return;
 		// With 100 ticks left and a roll of 25, the effect is reapplied at 125 ticks, amplifier 0,
-		// hiding both the ambient flag and the particles.
+		// with the ambient flag and the particles both off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CotvModMobEffects.ENERGY.get(), ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CotvModMobEffects.ENERGY.get())) ? _livEnt0.m_21124_((MobEffect) CotvModMobEffects.ENERGY.get()).m_19557_() : 0) + Mth.m_14072_(new Random(), 20, 30), 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CotvModMobEffects.ENERGY.get(), ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CotvModMobEffects.ENERGY.get())) ? _livEnt0.m_21124_(CotvModMobEffects.ENERGY.get()).m_19557_() : 0) + Mth.m_14072_(new Random(), 20, 30), 0, false, false));
 	}
 }

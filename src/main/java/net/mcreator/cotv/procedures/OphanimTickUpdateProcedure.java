@@ -6,7 +6,6 @@ import net.mcreator.cotv.entity.AstralCircleEntity;
 import net.mcreator.cotv.init.CotvModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -31,7 +30,7 @@ public class OphanimTickUpdateProcedure {
 				// knockback 1 are passed in, not stored.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -50,7 +49,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -65,7 +64,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -79,7 +78,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -93,7 +92,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -107,7 +106,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -121,7 +120,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -135,7 +134,7 @@ public class OphanimTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new AstralCircleEntity((EntityType<AstralCircleEntity>) CotvModEntities.ASTRAL_CIRCLE.get(), level);
+						AbstractArrow entityToSpawn = new AstralCircleEntity(CotvModEntities.ASTRAL_CIRCLE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -12,7 +12,7 @@ public class SanityRemoveCommandProcedure {
 		if (entity == null)
 			return;
 		// The command bounds "number" to -100 to -1, so adding it lowers sanity.
-		double _setval = ((CotvModVariables.PlayerVariables) entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).sanity
+		double _setval = (entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CotvModVariables.PlayerVariables())).sanity
 				+ DoubleArgumentType.getDouble(arguments, "number");
 		entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.sanity = _setval;

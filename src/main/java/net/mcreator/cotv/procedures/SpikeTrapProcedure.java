@@ -24,7 +24,7 @@ public class SpikeTrapProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 999, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 999, (false), (false)));
 		}
 		// Spikes close in on the target in rings, one ring every few server ticks
 		new Object() {
@@ -286,7 +286,7 @@ public class SpikeTrapProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 2);
-				// Outermost listener unregisters last, after scheduling the whole chain.
+				// The first stage unregisters itself once it has scheduled the second.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 15);
