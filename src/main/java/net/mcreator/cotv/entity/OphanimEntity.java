@@ -48,7 +48,7 @@ public class OphanimEntity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Removes experience on death, disables drop chances and sets persistence, and uses flying
+	 * Removes experience on death, keeps its AI on and sets persistence, and uses flying
 	 * move control so it can hover in place.
 	 */
 	public OphanimEntity(EntityType<OphanimEntity> type, Level world) {
@@ -124,12 +124,11 @@ public class OphanimEntity extends Monster implements RangedAttackMob {
 
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(OphanimEntity.this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		// Shares priority 1 with no conflict flag overlap rule applied here; continuing only while
-		// it could start means it drops as soon as the start check fails instead of finishing its
-		// cycle.
+		// Continuing only while it could start means it drops as soon as the start check fails
+		// instead of finishing its cycle.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
@@ -165,7 +164,7 @@ public class OphanimEntity extends Monster implements RangedAttackMob {
 
 	/**
 	 * Returns false without damage for arrows, potions, effect clouds, tridents, wither skulls,
-	 * projectiles flagged by m_19372_ and several fixed sources; anything else goes to the normal
+	 * explosions (m_19372_) and several fixed sources; anything else goes to the normal
 	 * handling.
 	 */
 	@Override

@@ -84,7 +84,7 @@ public class CotvModEntities {
 
 	/**
 	 * The spike types (GOOP_SPIKE and its variants, VOID_SPIKE) share a smaller 0.3 by 1.6 size.
-	 * All other MONSTER types use 0.6 by 1.8.
+	 * The other MONSTER types use 0.6 by 1.8, except BLACK_FOG and OPHANIM.
 	 */
 	public static final RegistryObject<EntityType<GoopSpikeEntity>> GOOP_SPIKE = register("goop_spike", EntityType.Builder.<GoopSpikeEntity>m_20704_(GoopSpikeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoopSpikeEntity::new)
 

@@ -10,7 +10,7 @@ public class JustAProcedureProcedure {
 		{
 			final boolean _setval = true;
 			entity.getCapability(CotvModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// Sets the gamemode lock; nothing shown here clears it.
+				// Sets the gamemode lock; the AdminAccess unlock command clears it.
 				capability.gamemode_lock = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -56,8 +56,8 @@ public class OccultTableCraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// The second recipe is checked even after the first one wrote an output, so if both
-		// matched, this one's result would overwrite slot 6.
+		// The second recipe is checked even after the first one wrote an output; the recipes
+		// differ in slot 0, so only one of them can match.
 		if (((entity instanceof ServerPlayer _plr47 && _plr47.f_36096_ instanceof Supplier _current47 && _current47.get() instanceof Map _slots47 ? ((Slot) _slots47.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CotvModItems.DARK_SHARD
 				.get()
 				&& (entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slots48 ? ((Slot) _slots48.get(1)).m_7993_() : ItemStack.f_41583_)

@@ -14,7 +14,7 @@ public class VoidSpikeRenderer extends MobRenderer<VoidSpikeEntity, Modelgoop_sp
 
 	@Override
 	public ResourceLocation m_5478_(VoidSpikeEntity entity) {
-		// One fixed texture is used for all spikes.
+		// One fixed texture is used for all void spikes.
 		return new ResourceLocation("cotv:textures/entities/void_spike.png");
 	}
 }
